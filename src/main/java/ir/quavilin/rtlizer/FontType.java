@@ -1,0 +1,8 @@
+package ir.quavilin.rtlizer;
+
+public enum FontType {
+    REGULAR,
+    REGULAR_UI,
+    BOLD,
+    BOLD_UI
+}

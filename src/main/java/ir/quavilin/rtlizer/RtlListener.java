@@ -1,0 +1,5 @@
+package ir.quavilin.rtlizer;
+
+public interface RtlListener {
+    boolean isRtl();
+}

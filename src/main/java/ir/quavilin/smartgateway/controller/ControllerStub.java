@@ -1,0 +1,6 @@
+package ir.quavilin.smartgateway.controller;
+
+/**
+ * Declares no members or behaviour.
+ */
+class ControllerStub {}
