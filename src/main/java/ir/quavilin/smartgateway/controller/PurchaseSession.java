@@ -18,7 +18,7 @@ import java.util.UUID;
  * One purchase run. It owns a private event bus registered under a random session id, so events
  * from other runs are ignored.
  */
-class PurchaseSession {
+public class PurchaseSession {
   final PurchaseController controller;
   private String sessionId;
   private PurchaseItem item;
