@@ -158,6 +158,14 @@ public class RtlToolbar extends Toolbar implements View.OnClickListener, RtlView
             getViewShadow().setVisibility(View.GONE);
     }
 
+    /**
+     * registers a handler under the given name, asked by onClick for the clicks of views that
+     * have this toolbar as their click listener
+     */
+    public void addActionHandler(String name, ToolbarClickHandler handler) {
+        actionHandlers.put(name, handler);
+    }
+
     @Override
     public void onClick(View v) {
         boolean consumed = false;
