@@ -96,6 +96,14 @@ public class PurchaseFlowTest {
     assertFalse(PurchaseController.getInstance("mid-1").purchase(app, item, Language.PERSIAN, listener));
   }
 
+  @Test public void anEmptyDescriptionIsHidden() {
+    new PurchaseItem("Gold", "", new Price(5000)).purchase("mid-1", app, Language.PERSIAN, listener);
+    Intent intent = shadowOf(app).getNextStartedActivity();
+    PurchaseActivity activity = Robolectric.buildActivity(PurchaseActivity.class, intent).setup().get();
+
+    assertEquals(View.GONE, productDialog(activity).findViewById(R.id.tv_description).getVisibility());
+  }
+
   private ActivityController<BankActivity> pickGateway(PurchaseActivity activity, int buttonId) {
     productDialog(activity).findViewById(buttonId).performClick();
     Intent intent = shadowOf(app).getNextStartedActivity();
