@@ -68,7 +68,11 @@ public class PurchaseFlowTest {
   }
 
   private PurchaseActivity startPurchase(Language language) {
-    item.purchase("mid-1", app, language, listener);
+    return startPurchase(item, language);
+  }
+
+  private PurchaseActivity startPurchase(PurchaseItem purchased, Language language) {
+    purchased.purchase("mid-1", app, language, listener);
     Intent intent = shadowOf(app).getNextStartedActivity();
     assertEquals(PurchaseActivity.class.getName(), intent.getComponent().getClassName());
     return Robolectric.buildActivity(PurchaseActivity.class, intent).setup().get();
@@ -97,9 +101,7 @@ public class PurchaseFlowTest {
   }
 
   @Test public void anEmptyDescriptionIsHidden() {
-    new PurchaseItem("Gold", "", new Price(5000)).purchase("mid-1", app, Language.PERSIAN, listener);
-    Intent intent = shadowOf(app).getNextStartedActivity();
-    PurchaseActivity activity = Robolectric.buildActivity(PurchaseActivity.class, intent).setup().get();
+    PurchaseActivity activity = startPurchase(new PurchaseItem("Gold", "", new Price(5000)), Language.PERSIAN);
 
     assertEquals(View.GONE, productDialog(activity).findViewById(R.id.tv_description).getVisibility());
   }
