@@ -27,9 +27,9 @@ public class IntentExtras {
         // get intent's extras
         Bundle intentExtras = intent.getExtras();
 
-        // return empty extras if extras are null
+        // no extras at all: check the parameters against an empty bundle
         if (intentExtras == null) {
-            return new Bundle();
+            intentExtras = new Bundle();
         }
 
         // Only presence is checked, so a key stored with a null value passes. The first missing

@@ -108,7 +108,8 @@ public class SmartUtilTest {
     Intent intent = new Intent().putExtra("a", 1);
     assertThrows("intent doesn't contain 'b' argument", () -> IntentExtras.requireExtras(intent, "a", "b"));
     assertEquals(1, IntentExtras.requireExtras(intent, "a").getInt("a"));
-    assertEquals(0, IntentExtras.requireExtras(new Intent(), "a").size());
+    assertThrows("intent doesn't contain 'a' argument", () -> IntentExtras.requireExtras(new Intent(), "a"));
+    assertEquals(0, IntentExtras.requireExtras(new Intent()).size());
   }
 
   @Test public void languageTravelsInIntentsAndSetsTheLocale() {

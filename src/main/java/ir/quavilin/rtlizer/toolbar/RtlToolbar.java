@@ -27,6 +27,7 @@ public class RtlToolbar extends Toolbar implements View.OnClickListener, RtlView
     private ArrayList<Object> menuItems;
     private HashMap<String, ToolbarClickHandler> actionHandlers;
     private RtlListener listener;
+    private CharSequence pendingTitle;
 
     public RtlToolbar(Context context) {
         super(context);
@@ -71,7 +72,15 @@ public class RtlToolbar extends Toolbar implements View.OnClickListener, RtlView
 
     @Override
     public void setTitle(CharSequence title) {
-        getTvTitle().setText(title);
+        // Toolbar's constructor sets the XML title before the title view is inflated
+        if (getTvTitle() == null) pendingTitle = title;
+        else getTvTitle().setText(title);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if (pendingTitle != null) setTitle(pendingTitle);
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,6 +17,7 @@ import ir.quavilin.smartgateway.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -57,6 +59,16 @@ public class RtlToolbarTest {
     assertEquals(View.VISIBLE, shadow.getVisibility());
 
     assertSame(wrapper.findViewById(R.id.ll_optionsMenu), toolbar.getMenuGroup());
+  }
+
+  @Test public void titleFromXmlReachesTheTitleViewOnceInflated() {
+    AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.title, "Shop").build();
+    RtlToolbar inflated = new RtlToolbar(context, attrs);
+    TextView title = new TextView(context);
+    title.setId(R.id.tv_title);
+    inflated.addView(title);
+    inflated.onFinishInflate();
+    assertEquals("Shop", title.getText().toString());
   }
 
   @Test public void menuClicksReachHandlersUntilOneConsumesThem() {
