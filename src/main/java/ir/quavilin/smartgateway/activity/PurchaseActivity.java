@@ -25,7 +25,7 @@ public class PurchaseActivity extends FragmentActivity {
 
     public static Intent createIntent(Context context, PurchaseItem item, String session, Language language) {
         Intent intent = new Intent(context, PurchaseActivity.class);
-        intent.putExtra("_arg_language", Language.toInt(language));
+        intent.putExtra(Language.ARG_LANGUAGE, Language.toInt(language));
         intent.putExtra("arg_purchase_item", item);
         intent.putExtra("arg_session", session);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -36,7 +36,7 @@ public class PurchaseActivity extends FragmentActivity {
     protected void onCreate(Bundle state) {
         super.onCreate(state);
 
-        Bundle args = IntentExtras.requireExtras(getIntent(), "arg_purchase_item", "_arg_language",
+        Bundle args = IntentExtras.requireExtras(getIntent(), "arg_purchase_item", Language.ARG_LANGUAGE,
                 "arg_session");
 
         PurchaseItem item = (PurchaseItem) args.getSerializable("arg_purchase_item");
@@ -77,7 +77,7 @@ public class PurchaseActivity extends FragmentActivity {
     public void onEvent(PurchaseStatusEvent event) {
         if (!event.isNamed(session)) return;
 
-        if (event.getCode() != 2)
+        if (event.getCode() != PurchaseStatusEvent.PROCESSING)
             finish();
     }
 }
