@@ -93,7 +93,7 @@ public class EventBusRegistry {
             throw new RuntimeException("eventBus must always exist in the map '" + key + "'");
         }
 
-        return buses.get(key);
+        return eventBus;
     }
 
     /**
